@@ -50,11 +50,15 @@ public class MainActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    static String rowText(MainActivity activity, int position) {
+        return ((TextView) row(activity, position)).getText().toString();
+    }
+
     static List<String> rows(MainActivity activity) {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.card_recycler_view);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            rows.add(((TextView) row(activity, i)).getText().toString());
+            rows.add(rowText(activity, i));
         }
         return rows;
     }
@@ -105,8 +109,8 @@ public class MainActivityTest {
         pressDone();
         assertEquals(FontManager.font25("hello world"), heading());
         assertFalse(shadowOf(imm).isSoftInputVisible());
-        assertEquals(shown(FontManager.font2("hello world")), ((TextView) row(activity, 0)).getText().toString());
-        assertEquals(shown(FontManager.font25("hello world")), ((TextView) row(activity, 23)).getText().toString());
+        assertEquals(shown(FontManager.font2("hello world")), rowText(activity, 0));
+        assertEquals(shown(FontManager.font25("hello world")), rowText(activity, 23));
     }
 
     @Test
