@@ -1368,7 +1368,7 @@ public class FontManager {
                     transformLetter = "&#9391;";
                     break;
                 case 'u':
-                    transformLetter = "&#9392";
+                    transformLetter = "&#9392;";
                     break;
                 case 'v':
                     transformLetter = "&#9393;";
@@ -1473,7 +1473,7 @@ public class FontManager {
                     transformLetter = "&#127363;";
                     break;
                 case 'u':
-                    transformLetter = "&#127364";
+                    transformLetter = "&#127364;";
                     break;
                 case 'v':
                     transformLetter = "&#127365;";
@@ -2043,19 +2043,19 @@ public class FontManager {
                     transformLetter = "&#598;";
                     break;
                 case 'e':
-                    transformLetter = "&#603";
+                    transformLetter = "&#603;";
                     break;
                 case 'f':
                     transformLetter = "f";
                     break;
                 case 'g':
-                    transformLetter = "&#611";
+                    transformLetter = "&#611;";
                     break;
                 case 'h':
                     transformLetter = "ɧ";
                     break;
                 case 'i':
-                    transformLetter = "&#616";
+                    transformLetter = "&#616;";
                     break;
                 case 'j':
                     transformLetter = "j";
@@ -2088,7 +2088,7 @@ public class FontManager {
                     transformLetter = "ʂ";
                     break;
                 case 't':
-                    transformLetter = "Ʈ ";
+                    transformLetter = "Ʈ";
                     break;
                 case 'u':
                     transformLetter = "Ʊ";
