@@ -13,7 +13,7 @@ public class FontManager {
     // =========================== Font2 =========================== //
 
     // Font2
-    public static String font2(String queueText){
+    public static String font2(String inputText){
         // Starts with one space, and a separator space is appended after every char. "ab" gives "
         // A B ", and an empty argument returns " ".
         String transformText = " ";
@@ -22,12 +22,12 @@ public class FontManager {
         // something other than a to z. Only plain a to z reach a case; uppercase A to Z get there
         // only through this call. A null argument throws NullPointerException here, the same in
         // every method of the class.
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
         // Iterates over chars of the lowercased text, so the count of iterations is its length in
         // UTF-16 units, not in visible characters.
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // charAt walks UTF-16 units, not code points. Any char outside a to z takes this
             // default, space included, since there is no space case. With the separator added
             // below, a space becomes three spaces, so "a b" gives " A    B ". A character outside
@@ -130,14 +130,14 @@ public class FontManager {
     // =========================== Font3 =========================== //
 
     // Font3
-    public static String font3(String queueText){
+    public static String font3(String inputText){
         // Starts with one space, and every char is followed by one separator space. "ab" gives " "
         // then the a entry, a space, the b entry and a space. An empty argument returns " ".
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // Digits and punctuation keep a leading space here and then get the separator too.
             // "a1" gives " X  1 ", where X is the a entry.
             transformLetter = " " + singleChar;
@@ -238,14 +238,14 @@ public class FontManager {
     // =========================== Font4 =========================== //
 
     // Font4
-    public static String font4(String queueText){
+    public static String font4(String inputText){
         // Starts with one space and appends no separator, so mapped letters sit side by side. "ab"
         // gives " " followed directly by the two entries, and an empty argument returns " ".
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // A digit or punctuation mark keeps a leading space, while a space maps to a single
             // space below. "a1 b" therefore yields " X 1 Y", with X and Y the entries for a and b.
             transformLetter = " " + singleChar;
@@ -344,14 +344,14 @@ public class FontManager {
     // =========================== Font5 =========================== //
 
     // Font5
-    public static String font5(String queueText){
+    public static String font5(String inputText){
         // Same layout as font4: one leading space, no separator, a space kept as one space, and
         // other unmapped chars prefixed with a space. An empty argument returns " ".
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // Applies only to chars outside a to z and space, and gives them a leading space. "a."
             // gives " " + the a entry + " .".
             transformLetter = " " + singleChar;
@@ -448,14 +448,14 @@ public class FontManager {
     // =========================== Font6 =========================== //
 
     // Font6
-    public static String font6(String queueText){
+    public static String font6(String inputText){
         // Same layout as font4: one leading space, no separator, a space kept as one space. Only
         // the letter table differs. An empty argument returns " ".
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // A digit keeps a leading space: "a1" gives " " + the a entry + " 1".
             transformLetter = " " + singleChar;
 
@@ -551,14 +551,14 @@ public class FontManager {
     // =========================== Font7 =========================== //
 
     // Font7
-    public static String font7(String queueText){
+    public static String font7(String inputText){
         // Same layout as font4. The table mixes plain capitals with numeric references, so the
         // output has capital letters even though the input was lowercased. "ab" gives " A&#665;".
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // Unmapped chars other than space get a leading space, as in font4.
             transformLetter = " " + singleChar;
 
@@ -654,15 +654,15 @@ public class FontManager {
     // =========================== Font8 =========================== //
 
     // Font8
-    public static String font8(String queueText){
+    public static String font8(String inputText){
         // Starts with one space and appends no separator. There is no space case, so a space takes
         // the default and becomes two spaces: "a b" gives " X  Y", with X and Y the entries for a
         // and b.
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // All 26 letters have a case, so this default applies only to chars outside a to z,
             // space included.
             transformLetter = " " + singleChar;
@@ -756,13 +756,13 @@ public class FontManager {
     // =========================== Font9 =========================== //
 
     // Font9
-    public static String font9(String queueText){
+    public static String font9(String inputText){
         // Same layout as font4. The 'c' and 't' entries are plain capitals, so "ct" returns " CT".
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // Unmapped chars other than space get a leading space; a space maps to a single space
             // below.
             transformLetter = " " + singleChar;
@@ -859,14 +859,14 @@ public class FontManager {
     // =========================== Font10 =========================== //
 
     // Font10
-    public static String font10(String queueText){
+    public static String font10(String inputText){
         // Has no table: every char, space included, is kept as it is and wrapped the same way. The
         // result starts empty, so an empty argument returns "".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // "ab" gives " a&#830;  b&#830; ", with two spaces between the groups: the trailing
             // one of the first group and the leading one of the next. A space gives "  &#830; ".
             transformLetter = " " + singleChar + "&#830; ";
@@ -879,13 +879,13 @@ public class FontManager {
     // =========================== Font11 =========================== //
 
     // Font11
-    public static String font11(String queueText){
+    public static String font11(String inputText){
         // Same layout as font5: one leading space, no separator, and a space kept as one space.
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = " " + singleChar;
 
             switch (singleChar){
@@ -986,14 +986,14 @@ public class FontManager {
     // =========================== Font12 =========================== //
 
     // Font12
-    public static String font12(String queueText){
+    public static String font12(String inputText){
         // Same layout as font4: one leading space, no separator, a space kept as one space, and
         // other unmapped chars prefixed with a space.
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // Gives unmapped chars a leading space; "a1" ends in " 1".
             transformLetter = " " + singleChar;
 
@@ -1089,15 +1089,15 @@ public class FontManager {
     // =========================== Font13 =========================== //
 
     // Font13
-    public static String font13(String queueText){
+    public static String font13(String inputText){
         // Starts with two spaces, one more than the otherwise alike font4 and font12. Even an
         // empty argument returns two spaces. "ab" gives two spaces followed directly by the
         // entries for a and b.
         String transformText = "  ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // Unmapped chars other than space get a leading space, as in font4.
             transformLetter = " " + singleChar;
 
@@ -1193,14 +1193,14 @@ public class FontManager {
     // =========================== Font14 =========================== //
 
     // Font14
-    public static String font14(String queueText){
+    public static String font14(String inputText){
         // Same layout as font4: one leading space, no separator, a space kept as one space. An
         // empty argument returns " ".
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = " " + singleChar;
 
             switch (singleChar){
@@ -1296,14 +1296,14 @@ public class FontManager {
     // =========================== Font15 =========================== //
 
     // Font15
-    public static String font15(String queueText){
+    public static String font15(String inputText){
         // Starts with one space and appends no separator. Unlike font4, a space is dropped, not
         // kept.
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = " " + singleChar;
 
             switch (singleChar){
@@ -1402,13 +1402,13 @@ public class FontManager {
     // =========================== Font16 =========================== //
 
     // Font16
-    public static String font16(String queueText){
+    public static String font16(String inputText){
         // Same layout as font15: one leading space, no separator, and spaces dropped.
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = " " + singleChar;
 
             switch (singleChar){
@@ -1506,14 +1506,14 @@ public class FontManager {
     // =========================== Font17 =========================== //
 
     // Font17
-    public static String font17(String queueText){
+    public static String font17(String inputText){
         // Same layout as font4. The entries for l, t and z are plain letters, so "ltz" returns "
         // ltz".
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // Unmapped chars other than space get a leading space.
             transformLetter = " " + singleChar;
 
@@ -1609,13 +1609,13 @@ public class FontManager {
     // =========================== Font18 =========================== //
 
     // Font18
-    public static String font18(String queueText){
+    public static String font18(String inputText){
         // Same layout as font4. The entries for q and x are plain letters, so "qx" returns " qx".
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = " " + singleChar;
 
             switch (singleChar){
@@ -1712,15 +1712,15 @@ public class FontManager {
     // =========================== Font19 =========================== //
 
     // Font19
-    public static String font19(String queueText){
+    public static String font19(String inputText){
         // The letter table matches font2 from c to z; only a and b differ. Unlike font2, the
         // result starts empty, and an unmapped char is kept without a leading space. So "a1" gives
         // the a entry, a space, "1" and a space, and an empty argument returns "".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // Keeps the char itself with nothing added, unlike font2's default, which puts a space
             // before it.
             transformLetter = singleChar + "";
@@ -1816,15 +1816,15 @@ public class FontManager {
     // =========================== Font20 =========================== //
 
     // Font20
-    public static String font20(String queueText){
+    public static String font20(String inputText){
         // Starts with one space and adds a separator after every char, like font2. Several letters
         // map to a different plain letter (b to q, d to p, n to u, and the reverse), so "bd"
         // returns " q p ".
         String transformText = " ";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // Has no space case, so a space takes this default and, with the separator, becomes
             // three spaces. Digits also get a space on both sides: "1" gives "  1 ".
             transformLetter = " " + singleChar;
@@ -1919,14 +1919,14 @@ public class FontManager {
     // =========================== Font21 =========================== //
 
     // Font21
-    public static String font21(String queueText){
+    public static String font21(String inputText){
         // Starts empty, and each char is followed by one space. "fh" gives "f h ", a space gives
         // two spaces, and an empty argument returns "".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // Unmapped chars, digits included, pass through unchanged with no leading space.
             transformLetter = singleChar + "";
 
@@ -2019,14 +2019,14 @@ public class FontManager {
     // =========================== Font22 =========================== //
 
     // Font22
-    public static String font22(String queueText){
+    public static String font22(String inputText){
         // Same layout as font21: starts empty, one space after each char, and unmapped chars
         // unchanged.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -2120,12 +2120,12 @@ public class FontManager {
     // =========================== Font23 =========================== //
 
     // Font23
-    public static String font23(String queueText){
+    public static String font23(String inputText){
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -2220,14 +2220,14 @@ public class FontManager {
     // =========================== Font24 =========================== //
 
     // Font24
-    public static String font24(String queueText){
+    public static String font24(String inputText){
         // Same layout as font21: starts empty, one space after each char, and unmapped chars
         // unchanged.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -2324,14 +2324,14 @@ public class FontManager {
     // =========================== Font25 =========================== //
 
     // Font25
-    public static String font25(String queueText){
+    public static String font25(String inputText){
         // Same layout as font21: starts empty and puts one space after each char. A space comes
         // out as two spaces.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -2427,14 +2427,14 @@ public class FontManager {
     // =========================== Font26 =========================== //
 
     // Font26
-    public static String font26(String queueText){
+    public static String font26(String inputText){
         // Same layout as font21. The entries for e, g, i, k, o, t and y are plain capitals, so
         // "eg" returns "E G ".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -2528,12 +2528,12 @@ public class FontManager {
     // =========================== Font27 =========================== //
 
     // Font27
-    public static String font27(String queueText){
+    public static String font27(String inputText){
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -2627,14 +2627,14 @@ public class FontManager {
         // =========================== Font28 =========================== //
 
     // Font28
-    public static String font28(String queueText){
+    public static String font28(String inputText){
         // Has no table: every char, spaces and digits included, is followed by the same suffix.
         // The result starts empty, so an empty argument returns "".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // "ab" gives "a&#10084; b&#10084; ", and a space gives " &#10084; ".
             transformLetter = singleChar + "&#10084; ";
 
@@ -2646,14 +2646,14 @@ public class FontManager {
     // =========================== Font29 =========================== //
 
     // Font29
-    public static String font29(String queueText){
+    public static String font29(String inputText){
         // Starts empty and appends no separator. Letters come back bracketed and everything else
         // unchanged, so "a b" gives "【a】 【b】".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // The default keeps unmapped chars, space included, exactly as they are.
             transformLetter = singleChar + "";
 
@@ -2747,14 +2747,14 @@ public class FontManager {
     // =========================== Font30 =========================== //
 
     // Font30
-    public static String font30(String queueText){
+    public static String font30(String inputText){
         // Same layout as font21. The entries for c, g, q, s, v, x and z are plain letters, so "cg"
         // returns "c g ".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -2847,14 +2847,14 @@ public class FontManager {
     // =========================== Font31 =========================== //
 
     // Font31
-    public static String font31(String queueText){
+    public static String font31(String inputText){
         // Same layout as font21: starts empty, one space after each char, and unmapped chars
         // unchanged.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -2948,12 +2948,12 @@ public class FontManager {
     // =========================== Font32 =========================== //
 
     // Font32
-    public static String font32(String queueText){
+    public static String font32(String inputText){
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -3046,12 +3046,12 @@ public class FontManager {
     // =========================== Font33 =========================== //
 
     // Font33
-    public static String font33(String queueText){
+    public static String font33(String inputText){
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -3144,14 +3144,14 @@ public class FontManager {
     // =========================== Font34 =========================== //
 
     // Font34
-    public static String font34(String queueText){
+    public static String font34(String inputText){
         // Starts empty and appends no separator. The marker goes before letters only, so "a b"
         // gives "≋a ≋b", and digits pass through unmarked.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -3244,14 +3244,14 @@ public class FontManager {
     // =========================== Font35 =========================== //
 
     // Font35
-    public static String font35(String queueText){
+    public static String font35(String inputText){
         // Starts empty and appends no separator. Letters are wrapped, and other chars are
         // unchanged: "a b" gives "«a» «b»".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -3345,14 +3345,14 @@ public class FontManager {
     // =========================== Font36 =========================== //
 
     // Font36
-    public static String font36(String queueText){
+    public static String font36(String inputText){
         // Starts empty and appends no separator. Letters are wrapped, and other chars are
         // unchanged: "a b" gives "╭a╮ ╭b╮".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -3445,14 +3445,14 @@ public class FontManager {
     // =========================== Font37 =========================== //
 
     // Font37
-    public static String font37(String queueText){
+    public static String font37(String inputText){
         // Starts empty and appends no separator. Each letter is wrapped between two escaped chars,
         // so a letter becomes three chars, and spaces and digits pass through unchanged.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -3545,14 +3545,14 @@ public class FontManager {
     // =========================== Font38 =========================== //
 
     // Font38
-    public static String font38(String queueText){
+    public static String font38(String inputText){
         // Starts empty and appends no separator. Letters are wrapped, and other chars are
         // unchanged: "a b" gives "『a』 『b』".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -3645,14 +3645,14 @@ public class FontManager {
     // =========================== Font39 =========================== //
 
     // Font39
-    public static String font39(String queueText){
+    public static String font39(String inputText){
         // Starts empty and appends no separator. Each letter is followed by two escaped chars, so
         // it becomes three chars: "ab" is 6 chars and "a b" is 7.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -3747,14 +3747,14 @@ public class FontManager {
     // =========================== Font40 =========================== //
 
     // Font40
-    public static String font40(String queueText){
+    public static String font40(String inputText){
         // Starts empty and appends no separator. Each letter is followed by one literal character
         // typed into the source, while spaces and digits are unchanged.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "";
 
             switch (singleChar){
@@ -3847,14 +3847,14 @@ public class FontManager {
     // =========================== Font41 =========================== //
 
     // Font41
-    public static String font41(String queueText){
+    public static String font41(String inputText){
         // Has no table: every char, space included, is followed by the same reference and a space.
         // The result starts empty.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // "a b" gives "a&#818;  &#818; b&#818; ", because the input space is itself followed
             // by the suffix.
             transformLetter = singleChar + "&#818; ";
@@ -3868,13 +3868,13 @@ public class FontManager {
     // =========================== Font42 =========================== //
 
     // Font42
-    public static String font42(String queueText){
+    public static String font42(String inputText){
         // Same layout as font41, with a different reference; every char, space included, gets it.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // "ab" gives "a&#773; b&#773; ".
             transformLetter = singleChar + "&#773; ";
 
@@ -3887,14 +3887,14 @@ public class FontManager {
     // =========================== Font43 =========================== //
 
     // Font43
-    public static String font43(String queueText){
+    public static String font43(String inputText){
         // Has no table: every char, spaces and digits included, gets the same suffix. There is no
         // separator, and an empty argument returns "".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // The two escapes form a high and a low surrogate, which together are one code point
             // outside the Basic Multilingual Plane. Each input char therefore gains two chars:
             // "ab" gives a string of length 6 holding 4 code points. If the input itself holds a
@@ -3910,14 +3910,14 @@ public class FontManager {
     // =========================== Font44 =========================== //
 
     // Font44
-    public static String font44(String queueText){
+    public static String font44(String inputText){
         // Same layout as font43: a two-char surrogate pair is appended after every char, so each
         // input char becomes three chars.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // "ab" gives 6 chars holding 4 code points.
             transformLetter = singleChar + "\uD83D\uDC9E";
 
@@ -3930,13 +3930,13 @@ public class FontManager {
     // =========================== Font45 =========================== //
 
     // Font45
-    public static String font45(String queueText){
+    public static String font45(String inputText){
         // Same layout as font43: a two-char surrogate pair is appended after every char.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // An input surrogate pair gets this suffix between its two halves.
             transformLetter = singleChar + "\uD83D\uDC93";
 
@@ -3949,14 +3949,14 @@ public class FontManager {
     // =========================== Font46 =========================== //
 
     // Font46
-    public static String font46(String queueText){
+    public static String font46(String inputText){
         // Same layout as font43: a two-char surrogate pair is appended after every char, space
         // included.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "\uD83D\uDC97";
 
             transformText += transformLetter;
@@ -3968,14 +3968,14 @@ public class FontManager {
     // =========================== Font47 =========================== //
 
     // Font47
-    public static String font47(String queueText){
+    public static String font47(String inputText){
         // Same layout as font43: a two-char surrogate pair is appended after every char, space
         // included.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "\uD83D\uDC98";
 
             transformText += transformLetter;
@@ -3987,14 +3987,14 @@ public class FontManager {
     // =========================== Font48 =========================== //
 
     // Font48
-    public static String font48(String queueText){
+    public static String font48(String inputText){
         // Same layout as font43, but the suffix is two chars from the Basic Multilingual Plane
         // rather than a surrogate pair. Each input char still becomes three chars.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // "ab" gives 6 chars and 6 code points.
             transformLetter = singleChar + "\u2665\uFE0F";
 
@@ -4007,15 +4007,15 @@ public class FontManager {
     // =========================== Font49 =========================== //
 
     // Font49
-    public static String font49(String queueText){
+    public static String font49(String inputText){
         // Every char, spaces and digits included, is placed between two references, with no
         // separator. "a b" gives three wrapped groups, the middle one holding the space. An empty
         // argument returns "".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             // The char is not mapped first, so only its lowercased form appears.
             transformLetter = "&#12312;" + singleChar + "&#12313;";
 
@@ -4028,14 +4028,14 @@ public class FontManager {
     // =========================== Font50 =========================== //
 
     // Font50
-    public static String font50(String queueText){
+    public static String font50(String inputText){
         // Same layout as font49: every char is wrapped, a space included, with no separator
         // between groups.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = "&#12314;" + singleChar + "&#12315;";
 
             transformText += transformLetter;
@@ -4047,14 +4047,14 @@ public class FontManager {
     // =========================== Font51 =========================== //
 
     // Font51
-    public static String font51(String queueText){
+    public static String font51(String inputText){
         // Same layout as font49: every char is wrapped, a space included, with no separator
         // between groups.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = "&#12308;" + singleChar + "&#12309;";
 
             transformText += transformLetter;
@@ -4066,14 +4066,14 @@ public class FontManager {
     // =========================== Font52 =========================== //
 
     // Font52
-    public static String font52(String queueText){
+    public static String font52(String inputText){
         // Has no table: one reference is appended directly after every char, space included, with
         // no separator. "ab" gives "a&#819;b&#819;".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "&#819;";
 
             transformText += transformLetter;
@@ -4085,14 +4085,14 @@ public class FontManager {
     // =========================== Font53 =========================== //
 
     // Font53
-    public static String font53(String queueText){
+    public static String font53(String inputText){
         // Same layout as font52: one reference directly after every char, space included. An empty
         // argument returns "".
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "&#816;";
 
             transformText += transformLetter;
@@ -4104,13 +4104,13 @@ public class FontManager {
     // =========================== Font54 =========================== //
 
     // Font54
-    public static String font54(String queueText){
+    public static String font54(String inputText){
         // Same layout as font52: one reference directly after every char, space included.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "&#805;";
 
             transformText += transformLetter;
@@ -4123,13 +4123,13 @@ public class FontManager {
     // =========================== Font55 =========================== //
 
     // Font55
-    public static String font55(String queueText){
+    public static String font55(String inputText){
         // Same layout as font52: one reference directly after every char, space included.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "&#857;";
 
             transformText += transformLetter;
@@ -4141,13 +4141,13 @@ public class FontManager {
     // =========================== Font56 =========================== //
 
     // Font56
-    public static String font56(String queueText){
+    public static String font56(String inputText){
         // Same layout as font52: one reference directly after every char, space included.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "&#784;";
 
             transformText += transformLetter;
@@ -4159,13 +4159,13 @@ public class FontManager {
     // =========================== Font57 =========================== //
 
     // Font57
-    public static String font57(String queueText){
+    public static String font57(String inputText){
         // Same layout as font52: one reference directly after every char, space included.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "&#850;";
 
             transformText += transformLetter;
@@ -4177,13 +4177,13 @@ public class FontManager {
     // =========================== Font58 =========================== //
 
     // Font58
-    public static String font58(String queueText){
+    public static String font58(String inputText){
         // Same layout as font52: one reference directly after every char, space included.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "&#783;";
 
             transformText += transformLetter;
@@ -4195,13 +4195,13 @@ public class FontManager {
     // =========================== Font59 =========================== //
 
     // Font59
-    public static String font59(String queueText){
+    public static String font59(String inputText){
         // Same layout as font52: one reference directly after every char, space included.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "&#858;";
 
             transformText += transformLetter;
@@ -4213,14 +4213,14 @@ public class FontManager {
     // =========================== Font60 =========================== //
 
     // Font60
-    public static String font60(String queueText){
+    public static String font60(String inputText){
         // Same layout as font49: every char, space included, sits between two references, with no
         // separator.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = "&#10214;" + singleChar + "&#10215;";
 
             transformText += transformLetter;
@@ -4232,14 +4232,14 @@ public class FontManager {
     // =========================== Font61 =========================== //
 
     // Font61
-    public static String font61(String queueText){
+    public static String font61(String inputText){
         // Same layout as font49: every char, space included, sits between two references, with no
         // separator.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = "&#10181;" + singleChar + "&#10182;";
 
             transformText += transformLetter;
@@ -4251,14 +4251,14 @@ public class FontManager {
     // =========================== Font62 =========================== //
 
     // Font62
-    public static String font62(String queueText){
+    public static String font62(String inputText){
         // Same layout as font49: every char, space included, sits between two references, with no
         // separator.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = "&#9556;" + singleChar + "&#9559;";
 
             transformText += transformLetter;
@@ -4270,14 +4270,14 @@ public class FontManager {
     // =========================== Font63 =========================== //
 
     // Font63
-    public static String font63(String queueText){
+    public static String font63(String inputText){
         // Same layout as font49: every char, space included, sits between two references, with no
         // separator.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = "&#9568;" + singleChar + "&#9571;";
 
             transformText += transformLetter;
@@ -4289,14 +4289,14 @@ public class FontManager {
     // =========================== Font64 =========================== //
 
     // Font64
-    public static String font64(String queueText){
+    public static String font64(String inputText){
         // Same layout as font49: every char, space included, sits between two references, with no
         // separator.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = "&#10999;" + singleChar + "&#11000;";
 
             transformText += transformLetter;
@@ -4308,14 +4308,14 @@ public class FontManager {
     // =========================== Font65 =========================== //
 
     // Font65
-    public static String font65(String queueText){
+    public static String font65(String inputText){
         // Same layout as font52: one reference directly after every char, space included, with no
         // separator.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "&#8747;";
 
             transformText += transformLetter;
@@ -4327,14 +4327,14 @@ public class FontManager {
     // =========================== Font66 =========================== //
 
     // Font66
-    public static String font66(String queueText){
+    public static String font66(String inputText){
         // Same layout as font52: one reference directly after every char, space included, with no
         // separator.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "&#1454;";
 
             transformText += transformLetter;
@@ -4346,14 +4346,14 @@ public class FontManager {
     // =========================== Font67 =========================== //
 
     // Font67
-    public static String font67(String queueText){
+    public static String font67(String inputText){
         // Same layout as font52: one reference directly after every char, space included, with no
         // separator.
         String transformText = "";
-        queueText = queueText.toLowerCase();
+        inputText = inputText.toLowerCase();
         String transformLetter;
-        for(int i = 0 ; i < queueText.length(); i++){
-            char singleChar = queueText.charAt(i);
+        for(int i = 0 ; i < inputText.length(); i++){
+            char singleChar = inputText.charAt(i);
             transformLetter = singleChar + "&#1161;";
 
             transformText += transformLetter;
