@@ -35,10 +35,10 @@ public class HomeFragment extends Fragment implements FrameDataAdapter.OnFrameIt
     TextView tv_one;
     ImageView iv_done;
     RecyclerView recyclerView;
-    private GridLayoutManager lLayout;
+    private GridLayoutManager gridLayoutManager;
     FrameDataAdapter adapter;
-    ArrayList countries;
-    String setTextUser, getStyleText;
+    ArrayList styledTexts;
+    String headingText, textToStyle;
     String resultUri;
 
 
@@ -50,13 +50,13 @@ public class HomeFragment extends Fragment implements FrameDataAdapter.OnFrameIt
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
-        edt_one = (EditText) view.findViewById(R.id.edt_one);
-        tv_one = (TextView) view.findViewById(R.id.tv_one);
-        iv_done = (ImageView) view.findViewById(R.id.iv_done);
-        recyclerView = (RecyclerView) view.findViewById(R.id.card_recycler_view);
+        edt_one = view.findViewById(R.id.edt_one);
+        tv_one = view.findViewById(R.id.tv_one);
+        iv_done = view.findViewById(R.id.iv_done);
+        recyclerView = view.findViewById(R.id.card_recycler_view);
         // A one-column grid; initViews installs it last, so it replaces the LinearLayoutManager
         // set earlier in that method.
-        lLayout = new GridLayoutManager(getActivity(), 1);
+        gridLayoutManager = new GridLayoutManager(getActivity(), 1);
         edt_one.setOnEditorActionListener(new DoneOnEditorActionListener());
         // Filled once at creation so the list shows the "Style" placeholder before the user types
         // anything.
@@ -66,8 +66,8 @@ public class HomeFragment extends Fragment implements FrameDataAdapter.OnFrameIt
             public void onClick(View view) {
                 // Only the heading gets font25 here. The list below is rebuilt from the same raw
                 // input, not from this styled result.
-                setTextUser = FontManager.font25(edt_one.getText().toString());
-                tv_one.setText(setTextUser);
+                headingText = FontManager.font25(edt_one.getText().toString());
+                tv_one.setText(headingText);
                 InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 initViews();
@@ -101,92 +101,91 @@ public class HomeFragment extends Fragment implements FrameDataAdapter.OnFrameIt
      */
     private void initViews() {
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(layoutManager);
-        countries = new ArrayList<>();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        styledTexts = new ArrayList<>();
         // Empty input falls back to "Style", so every row always has text to show.
         if (edt_one.getText().toString().isEmpty()) {
-            getStyleText = "Style";
+            textToStyle = "Style";
         } else {
-            getStyleText = edt_one.getText().toString();
+            textToStyle = edt_one.getText().toString();
         }
 
         // The order sets the row order: row i holds font(i + 2). Row 0 is font2 and row 23 is
         // font25, the style also used for the heading. The list has 66 rows, font2 through font67.
         // Inserting or removing a line here shifts every row after it.
-        countries.add(FontManager.font2(getStyleText));
-        countries.add(FontManager.font3(getStyleText));
-        countries.add(FontManager.font4(getStyleText));
-        countries.add(FontManager.font5(getStyleText));
-        countries.add(FontManager.font6(getStyleText));
-        countries.add(FontManager.font7(getStyleText));
-        countries.add(FontManager.font8(getStyleText));
-        countries.add(FontManager.font9(getStyleText));
-        countries.add(FontManager.font10(getStyleText));
-        countries.add(FontManager.font11(getStyleText));
-        countries.add(FontManager.font12(getStyleText));
-        countries.add(FontManager.font13(getStyleText));
-        countries.add(FontManager.font14(getStyleText));
-        countries.add(FontManager.font15(getStyleText));
-        countries.add(FontManager.font16(getStyleText));
-        countries.add(FontManager.font17(getStyleText));
-        countries.add(FontManager.font18(getStyleText));
-        countries.add(FontManager.font19(getStyleText));
-        countries.add(FontManager.font20(getStyleText));
-        countries.add(FontManager.font21(getStyleText));
-        countries.add(FontManager.font22(getStyleText));
-        countries.add(FontManager.font23(getStyleText));
-        countries.add(FontManager.font24(getStyleText));
-        countries.add(FontManager.font25(getStyleText));
-        countries.add(FontManager.font26(getStyleText));
-        countries.add(FontManager.font27(getStyleText));
-        countries.add(FontManager.font28(getStyleText));
-        countries.add(FontManager.font29(getStyleText));
-        countries.add(FontManager.font30(getStyleText));
-        countries.add(FontManager.font31(getStyleText));
-        countries.add(FontManager.font32(getStyleText));
-        countries.add(FontManager.font33(getStyleText));
-        countries.add(FontManager.font34(getStyleText));
-        countries.add(FontManager.font35(getStyleText));
-        countries.add(FontManager.font36(getStyleText));
-        countries.add(FontManager.font37(getStyleText));
-        countries.add(FontManager.font38(getStyleText));
-        countries.add(FontManager.font39(getStyleText));
-        countries.add(FontManager.font40(getStyleText));
-        countries.add(FontManager.font41(getStyleText));
-        countries.add(FontManager.font42(getStyleText));
-        countries.add(FontManager.font43(getStyleText));
-        countries.add(FontManager.font44(getStyleText));
-        countries.add(FontManager.font45(getStyleText));
-        countries.add(FontManager.font46(getStyleText));
-        countries.add(FontManager.font47(getStyleText));
-        countries.add(FontManager.font48(getStyleText));
-        countries.add(FontManager.font49(getStyleText));
-        countries.add(FontManager.font50(getStyleText));
-        countries.add(FontManager.font51(getStyleText));
-        countries.add(FontManager.font52(getStyleText));
-        countries.add(FontManager.font53(getStyleText));
-        countries.add(FontManager.font54(getStyleText));
-        countries.add(FontManager.font55(getStyleText));
-        countries.add(FontManager.font56(getStyleText));
-        countries.add(FontManager.font57(getStyleText));
-        countries.add(FontManager.font58(getStyleText));
-        countries.add(FontManager.font59(getStyleText));
-        countries.add(FontManager.font60(getStyleText));
-        countries.add(FontManager.font61(getStyleText));
-        countries.add(FontManager.font62(getStyleText));
-        countries.add(FontManager.font63(getStyleText));
-        countries.add(FontManager.font64(getStyleText));
-        countries.add(FontManager.font65(getStyleText));
-        countries.add(FontManager.font66(getStyleText));
-        countries.add(FontManager.font67(getStyleText));
+        styledTexts.add(FontManager.font2(textToStyle));
+        styledTexts.add(FontManager.font3(textToStyle));
+        styledTexts.add(FontManager.font4(textToStyle));
+        styledTexts.add(FontManager.font5(textToStyle));
+        styledTexts.add(FontManager.font6(textToStyle));
+        styledTexts.add(FontManager.font7(textToStyle));
+        styledTexts.add(FontManager.font8(textToStyle));
+        styledTexts.add(FontManager.font9(textToStyle));
+        styledTexts.add(FontManager.font10(textToStyle));
+        styledTexts.add(FontManager.font11(textToStyle));
+        styledTexts.add(FontManager.font12(textToStyle));
+        styledTexts.add(FontManager.font13(textToStyle));
+        styledTexts.add(FontManager.font14(textToStyle));
+        styledTexts.add(FontManager.font15(textToStyle));
+        styledTexts.add(FontManager.font16(textToStyle));
+        styledTexts.add(FontManager.font17(textToStyle));
+        styledTexts.add(FontManager.font18(textToStyle));
+        styledTexts.add(FontManager.font19(textToStyle));
+        styledTexts.add(FontManager.font20(textToStyle));
+        styledTexts.add(FontManager.font21(textToStyle));
+        styledTexts.add(FontManager.font22(textToStyle));
+        styledTexts.add(FontManager.font23(textToStyle));
+        styledTexts.add(FontManager.font24(textToStyle));
+        styledTexts.add(FontManager.font25(textToStyle));
+        styledTexts.add(FontManager.font26(textToStyle));
+        styledTexts.add(FontManager.font27(textToStyle));
+        styledTexts.add(FontManager.font28(textToStyle));
+        styledTexts.add(FontManager.font29(textToStyle));
+        styledTexts.add(FontManager.font30(textToStyle));
+        styledTexts.add(FontManager.font31(textToStyle));
+        styledTexts.add(FontManager.font32(textToStyle));
+        styledTexts.add(FontManager.font33(textToStyle));
+        styledTexts.add(FontManager.font34(textToStyle));
+        styledTexts.add(FontManager.font35(textToStyle));
+        styledTexts.add(FontManager.font36(textToStyle));
+        styledTexts.add(FontManager.font37(textToStyle));
+        styledTexts.add(FontManager.font38(textToStyle));
+        styledTexts.add(FontManager.font39(textToStyle));
+        styledTexts.add(FontManager.font40(textToStyle));
+        styledTexts.add(FontManager.font41(textToStyle));
+        styledTexts.add(FontManager.font42(textToStyle));
+        styledTexts.add(FontManager.font43(textToStyle));
+        styledTexts.add(FontManager.font44(textToStyle));
+        styledTexts.add(FontManager.font45(textToStyle));
+        styledTexts.add(FontManager.font46(textToStyle));
+        styledTexts.add(FontManager.font47(textToStyle));
+        styledTexts.add(FontManager.font48(textToStyle));
+        styledTexts.add(FontManager.font49(textToStyle));
+        styledTexts.add(FontManager.font50(textToStyle));
+        styledTexts.add(FontManager.font51(textToStyle));
+        styledTexts.add(FontManager.font52(textToStyle));
+        styledTexts.add(FontManager.font53(textToStyle));
+        styledTexts.add(FontManager.font54(textToStyle));
+        styledTexts.add(FontManager.font55(textToStyle));
+        styledTexts.add(FontManager.font56(textToStyle));
+        styledTexts.add(FontManager.font57(textToStyle));
+        styledTexts.add(FontManager.font58(textToStyle));
+        styledTexts.add(FontManager.font59(textToStyle));
+        styledTexts.add(FontManager.font60(textToStyle));
+        styledTexts.add(FontManager.font61(textToStyle));
+        styledTexts.add(FontManager.font62(textToStyle));
+        styledTexts.add(FontManager.font63(textToStyle));
+        styledTexts.add(FontManager.font64(textToStyle));
+        styledTexts.add(FontManager.font65(textToStyle));
+        styledTexts.add(FontManager.font66(textToStyle));
+        styledTexts.add(FontManager.font67(textToStyle));
 
 
         // The adapter gets the same list that onFrameListClick indexes, so click positions map
-        // straight onto countries.
-        adapter = new FrameDataAdapter(getActivity(), this, countries, resultUri);
+        // straight onto styledTexts.
+        adapter = new FrameDataAdapter(getActivity(), this, styledTexts, resultUri);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(lLayout);
+        recyclerView.setLayoutManager(gridLayoutManager);
     }
 
     /**
@@ -196,11 +195,11 @@ public class HomeFragment extends Fragment implements FrameDataAdapter.OnFrameIt
      */
     @Override
     public void onFrameListClick(int position) {
-        SecondFragment finalFragement2 = new SecondFragment();
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("image_uri", "" + Html.fromHtml(countries.get(position).toString()));
-        finalFragement2.setArguments(bundle1);
-        ((BaseContainerFragment) getParentFragment()).addFragment(finalFragement2, true);
+        SecondFragment secondFragment = new SecondFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("image_uri", "" + Html.fromHtml(styledTexts.get(position).toString()));
+        secondFragment.setArguments(bundle);
+        ((BaseContainerFragment) getParentFragment()).addFragment(secondFragment, true);
         ((MainActivity) getActivity()).backFragment();
     }
 
