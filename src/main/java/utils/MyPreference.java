@@ -3,12 +3,13 @@ package utils;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 
 /**
  * Every value lives in the "bank_detailes" file, and mode 0 keeps it private to the app. Each
  * setter calls commit(), which writes to disk on the calling thread.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class MyPreference {
 	
 	Context context;
@@ -18,7 +19,7 @@ public class MyPreference {
 	public MyPreference(Context con)
 	{
 		context = con;
-		myPrefs = con.getSharedPreferences("bank_detailes", 0);
+		myPrefs = con.getSharedPreferences("bank_detailes", Context.MODE_PRIVATE);
 		
 	}
 
@@ -50,10 +51,10 @@ public class MyPreference {
 	}
 
 
-	public void setISRatedApp(boolean first)
+	public void setISRatedApp(boolean rated)
 	{
 		prefEditor = myPrefs.edit();
-		prefEditor.putBoolean("isRatedApp", first);
+		prefEditor.putBoolean("isRatedApp", rated);
 		prefEditor.commit();
 	}
 
