@@ -60,7 +60,7 @@ public class FrameDataAdapter extends RecyclerView.Adapter<FrameDataAdapter.View
 
         ViewHolder(View view) {
             super(view);
-            tv_style = (TextView) view.findViewById(R.id.tv_style);
+            tv_style = view.findViewById(R.id.tv_style);
         }
     }
 }

@@ -17,7 +17,7 @@ public class SecondFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_second, container, false);
-        TextView tv_second = (TextView) view.findViewById(R.id.tv_second);
+        TextView tv_second = view.findViewById(R.id.tv_second);
         tv_second.setText(getArguments().getString("image_uri"));
         return view;
     }

@@ -37,12 +37,12 @@ public class MainActivityTest {
     @Before
     public void start() {
         activity = Robolectric.setupActivity(MainActivity.class);
-        edt_one = (EditText) activity.findViewById(R.id.edt_one);
+        edt_one = activity.findViewById(R.id.edt_one);
     }
 
     /** Lays the list out around the row, so that the row is bound and shown. */
     static View row(MainActivity activity, int position) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.card_recycler_view);
+        RecyclerView list = activity.findViewById(R.id.card_recycler_view);
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -55,7 +55,7 @@ public class MainActivityTest {
     }
 
     static List<String> rows(MainActivity activity) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.card_recycler_view);
+        RecyclerView list = activity.findViewById(R.id.card_recycler_view);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             rows.add(rowText(activity, i));
@@ -144,7 +144,7 @@ public class MainActivityTest {
         assertFalse(again.getISFirstTime() || again.getISRatedApp() || again.getISFirstTimeDialog());
         assertEquals("u1", again.getUserId());
         assertEquals("v", again.getData("name"));
-        assertEquals("v", activity.getSharedPreferences("bank_detailes", 0).getString("keyname", ""));
+        assertEquals("v", activity.getSharedPreferences("bank_detailes", Context.MODE_PRIVATE).getString("keyname", ""));
         again.clearPrefs();
         preference = new MyPreference(activity);
         assertTrue(preference.getISFirstTime() && preference.getISRatedApp() && preference.getISFirstTimeDialog());
